@@ -15,6 +15,10 @@ public class VegetableMedleyItem extends Item {
 				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.65f).m_38767_()));
 	}
 
+	protected VegetableMedleyItem(Item.Properties properties) {
+		super(properties);
+	}
+
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);

@@ -1,0 +1,9 @@
+package net.mcreator.boiled.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class ShowBoilerArrow12Procedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return BoilerFrameProcedure.arrow(world, x, y, z) == 12;
+	}
+}

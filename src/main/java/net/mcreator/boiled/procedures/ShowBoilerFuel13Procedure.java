@@ -1,0 +1,9 @@
+package net.mcreator.boiled.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class ShowBoilerFuel13Procedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return BoilerFrameProcedure.fuel(world, x, y, z) == 13;
+	}
+}

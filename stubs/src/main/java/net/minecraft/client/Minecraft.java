@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void setScreen(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+	public static ResourceLocation texture(ResourceLocation location) {
+		if (Minecraft.class.getResource("/assets/" + location.namespace() + "/" + location.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + location);
+		return location;
+	}
+}
