@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class AppleJamItem extends Item {
+public class AppleJamItem extends BoiledFoodItem {
 	public AppleJamItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(64, 4, 0.3f);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class BoiledCarrotItem extends Item {
+public class BoiledCarrotItem extends BoiledFoodItem {
 	public BoiledCarrotItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_()));
+		super(64, 4, 0.6f);
 	}
 }

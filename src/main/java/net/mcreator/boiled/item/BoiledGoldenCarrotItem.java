@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class BoiledGoldenCarrotItem extends Item {
+public class BoiledGoldenCarrotItem extends BoiledFoodItem {
 	public BoiledGoldenCarrotItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(1.2f).m_38767_()));
+		super(64, 7, 1.2f);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class BoiledSalmonItem extends Item {
+public class BoiledSalmonItem extends BoiledFoodItem {
 	public BoiledSalmonItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38767_()));
+		super(64, 6, 0.8f);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class ChickenAndMashItem extends Item {
+public class ChickenAndMashItem extends BoiledFoodItem {
 	public ChickenAndMashItem() {
-		super(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.7f).m_38767_()));
+		super(16, 10, 0.7f);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class KelpWrappedCodItem extends Item {
+public class KelpWrappedCodItem extends BoiledFoodItem {
 	public KelpWrappedCodItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.7f).m_38767_()));
+		super(64, 7, 0.7f);
 	}
 }

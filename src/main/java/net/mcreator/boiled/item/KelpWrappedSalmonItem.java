@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class KelpWrappedSalmonItem extends Item {
+public class KelpWrappedSalmonItem extends BoiledFoodItem {
 	public KelpWrappedSalmonItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
+		super(64, 8, 0.8f);
 	}
 }

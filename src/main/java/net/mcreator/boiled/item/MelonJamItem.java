@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class MelonJamItem extends Item {
+public class MelonJamItem extends BoiledFoodItem {
 	public MelonJamItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+		super(64, 3, 0.3f);
 	}
 }

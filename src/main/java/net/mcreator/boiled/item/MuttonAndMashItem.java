@@ -1,10 +1,7 @@
 package net.mcreator.boiled.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class MuttonAndMashItem extends Item {
+public class MuttonAndMashItem extends BoiledFoodItem {
 	public MuttonAndMashItem() {
-		super(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(0.8f).m_38767_()));
+		super(16, 11, 0.8f);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.boiled.procedures;
 import net.minecraft.world.level.Level;
 
 public class ShowBoilerArrow20Procedure {
-	public static boolean execute(Level world, double x, double y, double z) {
+	public static boolean execute(Level world, int x, int y, int z) {
 		return BoilerFrameProcedure.arrow(world, x, y, z) == 20;
 	}
 }

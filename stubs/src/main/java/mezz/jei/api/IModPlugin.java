@@ -1,9 +1,8 @@
 // Stand-in.
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
-import net.minecraft.resources.*;
 public interface IModPlugin {
-	ResourceLocation getPluginUid();
+	net.minecraft.resources.ResourceLocation getPluginUid();
 	void registerCategories(IRecipeCategoryRegistration registration);
 	void registerRecipes(IRecipeRegistration registration);
 	void registerRecipeCatalysts(IRecipeCatalystRegistration registration);

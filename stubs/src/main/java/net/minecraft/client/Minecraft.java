@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientLevel f_91073_;
-	public LocalPlayer f_91074_;
+	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
+	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void setScreen(Screen screen) {

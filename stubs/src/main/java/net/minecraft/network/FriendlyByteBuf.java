@@ -5,7 +5,6 @@ import java.nio.charset.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.*;
 public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
@@ -18,6 +17,6 @@ public record FriendlyByteBuf(ByteBuf source) {
 	}
 	public ItemStack m_130267_() {
 		ResourceLocation id = new ResourceLocation(source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString());
-		return new ItemStack(ForgeRegistries.ITEMS.get(id), readInt());
+		return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.get(id), readInt());
 	}
 }

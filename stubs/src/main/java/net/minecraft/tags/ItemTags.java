@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.tags;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }
+	public static TagKey<net.minecraft.world.item.Item> create(net.minecraft.resources.ResourceLocation name) { return new TagKey<>(name); }
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public interface Container {
-	NonNullList<ItemStack> items();
+	net.minecraft.core.NonNullList<ItemStack> items();
 	default int m_6643_() { return items().size(); }
 	default ItemStack m_8020_(int slot) { return items().get(slot); }
 	default void m_6836_(int slot, ItemStack stack) { items().set(slot, stack); }

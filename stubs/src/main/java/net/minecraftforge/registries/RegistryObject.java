@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.*;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present: " + id); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package mezz.jei.api.constants;
-import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final mezz.jei.api.ingredients.IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
-import mezz.jei.api.ingredients.*;
-import net.minecraft.resources.*;
 public interface IGuiHelper {
-	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
-	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+	IDrawable createDrawable(net.minecraft.resources.ResourceLocation texture, int u, int v, int width, int height);
+	<V> IDrawable createDrawableIngredient(mezz.jei.api.ingredients.IIngredientType<V> type, V ingredient);
 }

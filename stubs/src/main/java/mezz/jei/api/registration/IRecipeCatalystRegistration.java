@@ -1,7 +1,5 @@
 // Stand-in.
 package mezz.jei.api.registration;
-import mezz.jei.api.recipe.*;
-import net.minecraft.world.item.*;
 public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
+	void addRecipeCatalyst(net.minecraft.world.item.ItemStack ingredient, mezz.jei.api.recipe.RecipeType<?>... recipeTypes);
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package mezz.jei.api.registration;
-import mezz.jei.api.helpers.*;
-import mezz.jei.api.recipe.category.*;
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... categories);
-	IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... categories);
+	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package mezz.jei.api.registration;
-import java.util.*;
-import mezz.jei.api.recipe.*;
 public interface IRecipeRegistration {
-	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+	<T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> recipeType, java.util.List<T> recipes);
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.*;
-public class ClientLevel extends Level {
-	public ClientLevel(RecipeManager recipeManager) { super(true, recipeManager); }
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public ClientLevel(net.minecraft.world.item.crafting.RecipeManager recipeManager) { super(true, recipeManager); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

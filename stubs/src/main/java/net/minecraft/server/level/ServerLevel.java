@@ -3,15 +3,13 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	private final ClientLevel client;
 	private final Map<BlockPos, Long> ticks = new HashMap<>();
 	private long time;
-	public ServerLevel(RecipeManager recipeManager, ClientLevel client) { super(false, recipeManager); this.client = client; }
+	public ServerLevel(net.minecraft.world.item.crafting.RecipeManager recipeManager, ClientLevel client) { super(false, recipeManager); this.client = client; }
 	public void setBlock(BlockPos pos, Block block) { client.setBlock(pos, block); super.setBlock(pos, block); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.put(pos, time + delay); }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {

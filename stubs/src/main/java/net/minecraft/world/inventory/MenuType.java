@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraftforge.network.*;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}

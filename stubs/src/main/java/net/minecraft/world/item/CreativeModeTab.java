@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static CreativeModeTab builder() { return new CreativeModeTab(null, null, null); }
 	public CreativeModeTab m_257941_(Component title) { return new CreativeModeTab(title, icon, generator); }
@@ -15,6 +14,6 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

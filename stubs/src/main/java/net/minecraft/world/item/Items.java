@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.resources.*;
-import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item f_42399_ = register("bowl"), f_42500_ = register("bone");
 	static {
@@ -10,7 +8,7 @@ public class Items {
 	}
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.put(new ResourceLocation(name), item);
+		net.minecraftforge.registries.ForgeRegistries.ITEMS.put(new net.minecraft.resources.ResourceLocation(name), item);
 		return item;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
@@ -21,7 +20,7 @@ public class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void setBlock(BlockPos pos, Block block) {
 		BlockState oldState = states.put(pos, block.state);
 		blockEntities.remove(pos);

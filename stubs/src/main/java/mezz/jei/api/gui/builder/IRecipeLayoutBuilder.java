@@ -1,6 +1,5 @@
 // Stand-in.
 package mezz.jei.api.gui.builder;
-import mezz.jei.api.recipe.*;
 public interface IRecipeLayoutBuilder {
-	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+	IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole role, int x, int y);
 }

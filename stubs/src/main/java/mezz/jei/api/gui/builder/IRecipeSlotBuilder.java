@@ -1,8 +1,6 @@
 // Stand-in.
 package mezz.jei.api.gui.builder;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
-	IRecipeSlotBuilder addItemStack(ItemStack stack);
+	IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient ingredient);
+	IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack stack);
 }

@@ -2,13 +2,12 @@
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
 public class Screen {
 	public static boolean shiftDown, altDown;
 	protected Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) {}
+	protected Screen(net.minecraft.network.chat.Component title) {}
 	public static boolean m_96638_() { return shiftDown; }
 	public static boolean m_96639_() { return altDown; }
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }

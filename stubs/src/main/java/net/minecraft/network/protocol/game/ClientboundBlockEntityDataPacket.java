@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.nbt.*;
-import net.minecraft.world.level.block.entity.*;
-public record ClientboundBlockEntityDataPacket(CompoundTag tag) {
-	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_()); }
+public record ClientboundBlockEntityDataPacket(net.minecraft.nbt.CompoundTag tag) {
+	public static ClientboundBlockEntityDataPacket m_195640_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_()); }
 }

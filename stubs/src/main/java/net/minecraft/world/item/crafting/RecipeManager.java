@@ -4,17 +4,13 @@ import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
 public class RecipeManager extends ArrayList<Recipe<?>> {
 	public void load(Path data) throws Exception {
 		for (Path file : Files.walk(data).filter(file -> file.getParent().endsWith("recipes")).toList()) {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
-			if (!ForgeRegistries.RECIPE_SERIALIZERS.containsKey(type))
-				throw new JsonSyntaxException("Unknown recipe type " + type + " in " + file);
-			add(ForgeRegistries.RECIPE_SERIALIZERS.get(type).m_6729_(new ResourceLocation(data.relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")), json));
+			add(net.minecraftforge.registries.ForgeRegistries.RECIPE_SERIALIZERS.get(type).m_6729_(new ResourceLocation(data.relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")), json));
 		}
 	}
-	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) { return (List<T>) stream().filter(recipe -> recipe.m_6671_() == type).toList(); }
+	public <C extends net.minecraft.world.Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) { return (List<T>) stream().filter(recipe -> recipe.m_6671_() == type).toList(); }
 }
