@@ -1,5 +1,8 @@
 // Stand-in.
 package net.minecraftforge.network;
-public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 }

@@ -1,8 +1,15 @@
 // Stand-in.
 package net.minecraftforge.network;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 public class NetworkHooks {
-	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.containerMenu = provider.m_7208_(1, player.m_150109_(), player);
-		net.minecraft.client.gui.screens.MenuScreens.create(player.containerMenu.menuType, net.minecraft.client.Minecraft.m_91087_(), provider.m_5446_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.create(player.containerMenu.menuType, Minecraft.m_91087_(), provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

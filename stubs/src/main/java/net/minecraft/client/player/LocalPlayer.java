@@ -1,8 +1,11 @@
 // Stand-in.
 package net.minecraft.client.player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+import net.minecraft.world.entity.player.*;
+public class LocalPlayer extends Player {
 	private final ServerPlayer server;
-	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, ServerPlayer server) { super(level); this.server = server; }
-	public void m_6915_() { server.containerMenu = containerMenu = null; net.minecraft.client.Minecraft.m_91087_().setScreen(null); }
+	public LocalPlayer(ClientLevel level, ServerPlayer server) { super(level); this.server = server; }
+	public void m_6915_() { server.containerMenu = containerMenu = null; Minecraft.m_91087_().setScreen(null); }
 }

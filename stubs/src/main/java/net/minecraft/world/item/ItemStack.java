@@ -2,10 +2,14 @@
 package net.minecraft.world.item;
 import java.io.*;
 import java.util.*;
+import com.google.gson.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.registries.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -26,16 +30,16 @@ public class ItemStack {
 		return new ItemStack(item, held.m_41613_() + moved);
 	}
 	public String id() { return String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())); }
-	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+	public boolean m_204117_(TagKey<Item> tag) {
 		InputStream json = getClass().getResourceAsStream("/data/" + tag.location().namespace() + "/tags/items/" + tag.location().m_135815_() + ".json");
-		return json != null && com.google.gson.JsonParser.parseReader(new InputStreamReader(json)).toString().contains('"' + id() + '"');
+		return json != null && JsonParser.parseReader(new InputStreamReader(json)).toString().contains('"' + id() + '"');
 	}
 	public CompoundTag m_41739_(CompoundTag tag) { tag.put("id", id()); tag.m_128347_("Count", m_41613_()); return tag; }
 	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("" + tag.get("id"))), (int) tag.m_128459_("Count")); }
 	public List<Component> getTooltipLines() throws Exception {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(item);
 		List<Component> lines = new ArrayList<>(List.of(Component.m_237115_((item instanceof BlockItem ? "block." : "item.") + key.namespace() + "." + key.m_135815_())));
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, lines));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
 		return lines;
 	}
 	public String toString() { return m_41613_() + " " + id(); }
