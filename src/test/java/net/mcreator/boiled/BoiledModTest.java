@@ -89,6 +89,7 @@ class BoiledModTest {
 				graphics.toString().replaceAll("textures/screens/|\\.png", ""));
 		player.containerMenu.m_7648_(player, 0);
 		assertEquals("2 minecraft:carrot", player.m_150109_().m_8020_(8).toString());
+		assertFalse(player.containerMenu.f_38839_.get(2).m_5857_(null));
 		client.f_91080_.m_7933_(256, 0, 0);
 		assertNull(player.containerMenu);
 	}
